@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
 
         // Each findViewById id must exist in activity_main. A missing id returns null, and the
         // setOnClickListener call that follows would then throw.
-        Button button = (Button) findViewById(R.id.mn01);
+        Button button = findViewById(R.id.mn01);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MainActivity extends Activity {
 
         // The button variable is reassigned for each view. Every click listener already captured
         // its own ad field, so earlier buttons are unaffected.
-        button = (Button) findViewById(R.id.mn02);
+        button = findViewById(R.id.mn02);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn03);
+        button = findViewById(R.id.mn03);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn04);
+        button = findViewById(R.id.mn04);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn05);
+        button = findViewById(R.id.mn05);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn06);
+        button = findViewById(R.id.mn06);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn07);
+        button = findViewById(R.id.mn07);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn08);
+        button = findViewById(R.id.mn08);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn09);
+        button = findViewById(R.id.mn09);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn10);
+        button = findViewById(R.id.mn10);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn11);
+        button = findViewById(R.id.mn11);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn12);
+        button = findViewById(R.id.mn12);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn13);
+        button = findViewById(R.id.mn13);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn14);
+        button = findViewById(R.id.mn14);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn15);
+        button = findViewById(R.id.mn15);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn16);
+        button = findViewById(R.id.mn16);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn17);
+        button = findViewById(R.id.mn17);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn18);
+        button = findViewById(R.id.mn18);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn19);
+        button = findViewById(R.id.mn19);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn20);
+        button = findViewById(R.id.mn20);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn21);
+        button = findViewById(R.id.mn21);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn22);
+        button = findViewById(R.id.mn22);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        button = (Button) findViewById(R.id.mn23);
+        button = findViewById(R.id.mn23);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
