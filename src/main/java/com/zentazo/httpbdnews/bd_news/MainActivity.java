@@ -69,8 +69,7 @@ public class MainActivity extends Activity {
         // The banner is independent of the interstitials. It loads once here and has no listener,
         // so a failed banner load leaves the space empty and does not affect navigation.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Each interstitial is created with this activity as its context, so its full-screen ad is
         // launched from this menu. Loading starts now so that an ad may be ready by the time the
@@ -704,7 +703,6 @@ public class MainActivity extends Activity {
 
                     }
                 });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 }
