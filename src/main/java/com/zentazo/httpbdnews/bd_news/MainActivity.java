@@ -68,8 +68,8 @@ public class MainActivity extends Activity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // The banner is independent of the interstitials. It loads once here and has no listener,
         // so a failed banner load leaves the space empty and does not affect navigation.
-        AdView mAdView = findViewById(R.id.adView);
-        mAdView.loadAd(new AdRequest.Builder().build());
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // Each interstitial is created with this activity as its context, so its full-screen ad is
         // launched from this menu. Loading starts now so that an ad may be ready by the time the
